@@ -1,0 +1,5 @@
+package com.garraro.englishpicturebook;
+
+public final class BuildConfig {
+  public static final Boolean DEBUG = Boolean.TRUE;
+}
