@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.garraro.englishpicturebook.R;
+import com.lsrdta.cshd.R;
 
 /**
  * 绘制实心圆的视图
