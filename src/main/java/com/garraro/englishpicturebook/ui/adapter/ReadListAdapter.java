@@ -28,7 +28,7 @@ public class ReadListAdapter extends BaseRecylerAdapter<ArticleBean> {
         Glide
                 .with(context)
                 .load(e.getImgUrl())
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.getImageView(R.id.image));
 
 

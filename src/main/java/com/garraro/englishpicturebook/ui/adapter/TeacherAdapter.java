@@ -29,7 +29,7 @@ public class TeacherAdapter extends BaseRecylerAdapter<VideoEntity> {
         Glide
                 .with(context)
                 .load(e.getVideoUrl())
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.getImageView(R.id.imgVideo));
 
 

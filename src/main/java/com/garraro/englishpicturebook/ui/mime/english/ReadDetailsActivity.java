@@ -75,7 +75,7 @@ public class ReadDetailsActivity extends BaseActivity<ActivityReadDetailsBinding
      */
     public ImageView createImageView(String url) {
         RoundedImageView imageView = new RoundedImageView(mContext);
-        Glide.with(mContext).丨il().load(url).into(imageView);
+        Glide.with(mContext).asBitmap().load(url).into(imageView);
         imageView.setLayoutParams(getLayoutParams());
         // Adjusting bounds lets the image height follow its aspect ratio inside the full-width,
         // wrap-content slot.
@@ -87,7 +87,7 @@ public class ReadDetailsActivity extends BaseActivity<ActivityReadDetailsBinding
 
     public ImageView createImageView(int res) {
         RoundedImageView imageView = new RoundedImageView(mContext);
-        Glide.with(mContext).丨il().load(res).into(imageView);
+        Glide.with(mContext).asBitmap().load(res).into(imageView);
         imageView.setLayoutParams(getLayoutParams());
         imageView.setAdjustViewBounds(true);
         imageView.setCornerRadius(SizeUtils.dp2px(16));

@@ -59,12 +59,12 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ba
         binding.include2.toolbarTitle.setText(name);
         // Playback goes through the App helper's proxy URL for the video, while the cover frame
         // below loads the original URL.
-        binding.mJC.I丨Ii(App.getHelper(mContext).getProxyUrl(ob.getVideoUrl()), 0, ob.getName());
-        binding.mJC.LLL();
+        binding.mJC.setUp(App.getHelper(mContext).getProxyUrl(ob.getVideoUrl()), JZVideoPlayer.SCREEN_WINDOW_NORMAL, ob.getName());
+        binding.mJC.startVideo();
 
         // 取视频第一帧作为封面
-        RequestOptions options = new RequestOptions().frame(0L).I1I();
-        Glide.with(mContext).I11li1(options).load(ob.getVideoUrl()).into(binding.mJC.iIilII1);
+        RequestOptions options = new RequestOptions().frame(0L).centerCrop();
+        Glide.with(mContext).setDefaultRequestOptions(options).load(ob.getVideoUrl()).into(binding.mJC.thumbImageView);
         binding.text2.setText(ob.getName());
 
     binding.videoRec.setLayoutManager(new GridLayoutManager(mContext, 2));
@@ -83,7 +83,7 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ba
     @Override
     public void onBackPressed() {
         // If the player handles back itself, the activity stays open.
-        if (JZVideoPlayer.ILil()) {
+        if (JZVideoPlayer.backPress()) {
             return;
         }
         super.onBackPressed();
@@ -107,6 +107,6 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ba
     protected void onPause() {
         super.onPause();
         // The player call runs on every pause, after super.onPause.
-        JZVideoPlayer.丨丨();
+        JZVideoPlayer.releaseAllVideos();
     }
 }

@@ -18,7 +18,6 @@ import com.garraro.englishpicturebook.entitys.PoetyTypeBean;
 import com.garraro.englishpicturebook.ui.adapter.PoetyTypeAdapter;
 import com.garraro.englishpicturebook.ui.mime.poetry.PoetryAuthorTypeActivity;
 import com.garraro.englishpicturebook.ui.mime.poetry.PoetryListActivity;
-import com.garraro.englishpicturebook.ui.mime.poetry.PoetryListActivity2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,12 +37,12 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BaseView> {
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
 
-        // Every card on any tab opens the second list screen, passing the card's title and type as
+        // Every card on any tab opens the poem list screen, passing the card's title and type as
         // the query key.
         poetyTypeAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<PoetyTypeBean>() {
             @Override
             public void onItemClick(View itemView, int position, PoetyTypeBean data) {
-                PoetryListActivity2.start2(requireActivity(), data.getTitle(), data.getType());
+                PoetryListActivity.start2(requireActivity(), data.getTitle(), data.getType());
             }
         });
     }
@@ -152,8 +151,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BaseView> {
 
     @Override
     public void onClickCallback(View v) {
-        // The first two tools open the first list screen by type; modern poetry uses the second
-        // list screen with the shorter key "现代", which differs from its title.
+        // The first two tools open the poem list screen by type; modern poetry opens it with the
+        // shorter key "现代", which differs from its title.
         switch (v.getId()){
             case R.id.iv_tools_one:// 古诗词
                 PoetryListActivity.start2(requireActivity(), "古诗词", "古诗词");
@@ -162,7 +161,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BaseView> {
                 PoetryListActivity.start2(requireActivity(), "文言文", "文言文");
                 break;
             case R.id.iv_tools_three://现代诗
-                PoetryListActivity2.start2(requireActivity(), "现代诗", "现代");
+                PoetryListActivity.start2(requireActivity(), "现代诗", "现代");
                 break;
             case R.id.iv_tools_four://作者
                 skipAct(PoetryAuthorTypeActivity.class);
