@@ -5,14 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.garraro.englishpicturebook.dao.DatabaseManager;
+
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import resourceserver.ResourceServer;
 
 /**
- * Starts the resource server stand-in once and points the app's network layer at it; waits for
- * work that ends on the main thread.
+ * Starts the resource server stand-in once and points the app's network layer at it, and drops
+ * the database singleton so each test starts on an empty database; waits for work that ends on
+ * the main thread.
  */
 public final class TestServer {
     private static ResourceServer server;
@@ -24,6 +28,13 @@ public final class TestServer {
         if (server == null) {
             server = ResourceServer.start(0);
             System.setProperty("resource.server", server.baseUrl());
+        }
+        try {
+            Field instance = DatabaseManager.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
         return server.baseUrl();
     }
