@@ -19,7 +19,7 @@ import java.util.concurrent.Executors;
 
 /**
  * Downloads one URL in four ranged parts into app external storage, then merges them, reporting
- * through Handler message codes: 0 means size zero or unknown, -1 error, 1..100 progress.
+ * through Handler message codes: 0..100 progress, -1 error (also a missing, empty or unsized file).
  */
 public class MultiThreadDownloader {
 
@@ -127,7 +127,7 @@ public class MultiThreadDownloader {
             try {
                 fileSize = getFileSize(fileUrl);
                 if (fileSize <= 0) {//文件不存在 或者大小为0
-                    sendMessage(0);
+                    sendMessage(-1);
                     return;
                 }
                 // 计算每个线程下载的文件大小
