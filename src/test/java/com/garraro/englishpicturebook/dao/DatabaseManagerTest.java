@@ -3,7 +3,7 @@ package com.garraro.englishpicturebook.dao;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import com.garraro.englishpicturebook.TestServer;
+import com.garraro.englishpicturebook.TestApp;
 import com.garraro.englishpicturebook.entitys.PictureBookEntity;
 import com.garraro.englishpicturebook.entitys.WordEntity;
 import com.google.gson.Gson;
@@ -23,7 +23,7 @@ public class DatabaseManagerTest {
 
     @Before
     public void setUp() throws Exception {
-        TestServer.start();
+        TestApp.start();
         database = DatabaseManager.getInstance(RuntimeEnvironment.getApplication());
     }
 

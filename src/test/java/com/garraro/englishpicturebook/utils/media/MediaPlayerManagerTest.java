@@ -38,6 +38,5 @@ public class MediaPlayerManagerTest {
         assertEquals(List.of("loading", "play"), events);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(List.of("loading", "play", "completion"), events);
-        manager.onRelease();
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garraro.englishpicturebook.TestServer;
+import com.garraro.englishpicturebook.TestApp;
 import com.garraro.englishpicturebook.entitys.PictureBookEntity;
 import com.lsrdta.cshd.R;
 
@@ -23,13 +23,13 @@ public class PictureBookDetailsActivityTest {
 
     private static RecyclerView grid(android.app.Activity activity, int count) {
         RecyclerView grid = activity.findViewById(R.id.recycler);
-        TestServer.waitUntil(() -> grid.getAdapter().getItemCount() == count && grid.getChildCount() > 0);
+        TestApp.waitUntil(() -> grid.getAdapter().getItemCount() == count && grid.getChildCount() > 0);
         return grid;
     }
 
     @Test
     public void showsBookAndSixMoreOpensAnotherAndStartsPlayer() throws Exception {
-        TestServer.start();
+        TestApp.start();
         Intent toList = new Intent(RuntimeEnvironment.getApplication(), PictureBookListActivity.class).putExtra("title", "有趣故事");
         PictureBookListActivity list = Robolectric.buildActivity(PictureBookListActivity.class, toList).setup().get();
         grid(list, 10).findViewHolderForAdapterPosition(1).itemView.performClick();

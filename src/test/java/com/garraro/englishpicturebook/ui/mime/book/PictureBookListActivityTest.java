@@ -9,41 +9,30 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garraro.englishpicturebook.TestServer;
+import com.garraro.englishpicturebook.TestApp;
 import com.garraro.englishpicturebook.dao.DatabaseManager;
 import com.garraro.englishpicturebook.entitys.PictureBookEntity;
 import com.lsrdta.cshd.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class PictureBookListActivityTest {
 
-    @Before
-    public void freshDatabase() throws Exception {
-        // The app's DatabaseManager singleton outlives a test here; close and drop it for a fresh database.
-        Field instance = DatabaseManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).close();
-        instance.set(null, null);
-    }
-
     @Test
     public void fetchesIntoEmptyDatabaseShowsTenInThreeColumnsAndOpensDetails() throws Exception {
-        TestServer.start();
+        TestApp.start();
         assertEquals(0, DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getPictureBookEntityDao().queryCount());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PictureBookListActivity.class).putExtra("title", "级别0");
         PictureBookListActivity activity = Robolectric.buildActivity(PictureBookListActivity.class, intent).setup().get();
         assertEquals("级别0", ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
         RecyclerView grid = activity.findViewById(R.id.recycler);
-        TestServer.waitUntil(() -> grid.getAdapter().getItemCount() == 10 && grid.getChildCount() > 0);
+        TestApp.waitUntil(() -> grid.getAdapter().getItemCount() == 10 && grid.getChildCount() > 0);
         assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
         assertEquals(12, DatabaseManager.getInstance(activity).getPictureBookEntityDao().queryCount());
 

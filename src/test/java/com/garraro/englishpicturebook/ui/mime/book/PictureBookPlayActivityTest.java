@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.garraro.englishpicturebook.TestServer;
+import com.garraro.englishpicturebook.TestApp;
 import com.garraro.englishpicturebook.entitys.PictureBookEntity;
 import com.garraro.englishpicturebook.ui.mime.main.MainPresenter;
 import com.garraro.englishpicturebook.utils.media.MediaPlayerManager;
@@ -51,10 +51,8 @@ public class PictureBookPlayActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        base = TestServer.start();
+        base = TestApp.start();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-        // The shared player may be left from another test; the screen then creates its own.
-        MediaPlayerManager.getInstance().onRelease();
     }
 
     private PictureBookEntity firstBook() throws Exception {
@@ -100,7 +98,7 @@ public class PictureBookPlayActivityTest {
         assertEquals(book.getContent().size(), ((LinearLayout) activity.findViewById(R.id.ll_content)).getChildCount());
         assertEquals(View.GONE, activity.findViewById(R.id.scrollview).getVisibility());
         Dialog progress = ShadowDialog.getLatestDialog();
-        TestServer.waitUntil(() -> !progress.isShowing());
+        TestApp.waitUntil(() -> !progress.isShowing());
         assertEquals("下载完成", toast());
         assertArrayEquals(Files.readAllBytes(Paths.get("stubs/resource-server/media/book01.wav")), Files.readAllBytes(cached.toPath()));
         play(10);
@@ -150,7 +148,7 @@ public class PictureBookPlayActivityTest {
         PictureBookEntity book = firstBook();
         book.setAudioUrl(base + "/media/missing.wav");
         ActivityController<PictureBookPlayActivity> controller = open(book);
-        TestServer.waitUntil(() -> "下载失败".equals(toast()));
+        TestApp.waitUntil(() -> "下载失败".equals(toast()));
         controller.pause().stop().destroy();
     }
 
@@ -158,7 +156,7 @@ public class PictureBookPlayActivityTest {
     public void playCountStaysWithinOneToTen() throws Exception {
         ActivityController<PictureBookPlayActivity> controller = open(firstBook());
         Dialog progress = ShadowDialog.getLatestDialog();
-        TestServer.waitUntil(() -> !progress.isShowing());
+        TestApp.waitUntil(() -> !progress.isShowing());
         Dialog settings = openSettings(controller.get());
         TextView count = settings.findViewById(R.id.tv_count);
         settings.findViewById(R.id.iv_reduce).performClick();

@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garraro.englishpicturebook.TestServer;
+import com.garraro.englishpicturebook.TestApp;
 import com.garraro.englishpicturebook.entitys.VideoEntity;
 import com.garraro.englishpicturebook.ui.mime.main.fra.HomeTab;
 import com.google.gson.Gson;
@@ -27,7 +27,7 @@ public class ClassesListActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        TestServer.start();
+        TestApp.start();
     }
 
     @Test

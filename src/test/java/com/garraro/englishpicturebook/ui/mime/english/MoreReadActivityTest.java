@@ -8,7 +8,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import com.garraro.englishpicturebook.TestServer;
+import com.garraro.englishpicturebook.TestApp;
 import com.garraro.englishpicturebook.entitys.ArticleBean;
 import com.garraro.englishpicturebook.ui.mime.main.fra.HomeTab;
 import com.lsrdta.cshd.R;
@@ -25,7 +25,7 @@ public class MoreReadActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        TestServer.start();
+        TestApp.start();
     }
 
     @Test

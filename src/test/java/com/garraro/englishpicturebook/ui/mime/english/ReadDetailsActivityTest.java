@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garraro.englishpicturebook.TestServer;
+import com.garraro.englishpicturebook.TestApp;
 import com.garraro.englishpicturebook.ui.mime.main.fra.HomeTab;
 import com.lsrdta.cshd.R;
 
@@ -25,7 +25,7 @@ public class ReadDetailsActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        TestServer.start();
+        TestApp.start();
     }
 
     @Test
@@ -38,7 +38,7 @@ public class ReadDetailsActivityTest {
         assertEquals("My Best Friend Sam", ((TextView) details.findViewById(R.id.toolbar_title)).getText().toString());
         LinearLayout content = details.findViewById(R.id.ll_content);
         ImageView cover = (ImageView) content.getChildAt(0);
-        TestServer.waitUntil(() -> cover.getDrawable() != null);
+        TestApp.waitUntil(() -> cover.getDrawable() != null);
         assertEquals(4, content.getChildCount());
         assertEquals("Sam is my best friend. He lives next door.", ((TextView) content.getChildAt(1)).getText().toString());
         assertEquals("We like to read books and build towers with blocks.", ((TextView) content.getChildAt(2)).getText().toString());

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garraro.englishpicturebook.TestServer;
+import com.garraro.englishpicturebook.TestApp;
 import com.garraro.englishpicturebook.common.App;
 import com.garraro.englishpicturebook.entitys.VideoEntity;
 import com.garraro.englishpicturebook.ui.mime.main.fra.HomeTab;
@@ -36,7 +36,7 @@ public class VideoShowActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        base = TestServer.start();
+        base = TestApp.start();
     }
 
     @Test
@@ -51,7 +51,7 @@ public class VideoShowActivityTest {
         assertEquals(App.getHelper(video).getProxyUrl(base + "/media/lesson02.mp4"), player.getCurrentUrl());
         assertEquals(JZVideoPlayer.CURRENT_STATE_PREPARING, player.currentState);
         assertSame(player, JZVideoPlayerManager.getFirstFloor());
-        TestServer.waitUntil(() -> player.thumbImageView.getDrawable() != null);
+        TestApp.waitUntil(() -> player.thumbImageView.getDrawable() != null);
 
         RecyclerView related = video.findViewById(R.id.videoRec);
         assertEquals(6, related.getAdapter().getItemCount());

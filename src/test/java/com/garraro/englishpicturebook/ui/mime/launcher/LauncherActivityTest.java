@@ -11,7 +11,7 @@ import android.content.Intent;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.garraro.englishpicturebook.TestServer;
+import com.garraro.englishpicturebook.TestApp;
 import com.garraro.englishpicturebook.common.App;
 import com.garraro.englishpicturebook.ui.mime.main.MainActivity;
 import com.lsrdta.cshd.R;
@@ -31,7 +31,7 @@ public class LauncherActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        TestServer.start();
+        TestApp.start();
     }
 
     @Test

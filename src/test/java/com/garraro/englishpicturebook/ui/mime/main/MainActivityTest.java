@@ -10,7 +10,7 @@ import android.widget.RadioButton;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.garraro.englishpicturebook.TestServer;
+import com.garraro.englishpicturebook.TestApp;
 import com.lsrdta.cshd.R;
 
 import org.junit.Test;
@@ -23,7 +23,7 @@ public class MainActivityTest {
 
     @Test
     public void radioButtonsSwitchPagesAndFollowThePager() throws Exception {
-        TestServer.start();
+        TestApp.start();
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         ViewPager2 pager = main.findViewById(R.id.main_page);
         int[] buttons = {R.id.rb_one, R.id.rb_two, R.id.rb_three, R.id.rb_my};

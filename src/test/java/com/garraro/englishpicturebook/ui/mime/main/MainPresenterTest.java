@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garraro.englishpicturebook.TestServer;
+import com.garraro.englishpicturebook.TestApp;
 import com.lsrdta.cshd.R;
 
 import org.junit.After;
@@ -24,7 +24,7 @@ public class MainPresenterTest {
 
     @Before
     public void setUp() throws Exception {
-        TestServer.start();
+        TestApp.start();
     }
 
     @After
@@ -38,7 +38,7 @@ public class MainPresenterTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View home = main.getSupportFragmentManager().getFragments().get(0).getView();
         RecyclerView lessons = home.findViewById(R.id.data_recycle);
-        TestServer.waitUntil(() -> ShadowToast.showedToast("数据不存在") && lessons.getChildCount() > 0);
+        TestApp.waitUntil(() -> ShadowToast.showedToast("数据不存在") && lessons.getChildCount() > 0);
 
         assertEquals(0, ((RecyclerView) home.findViewById(R.id.recycler)).getAdapter().getItemCount());
         assertFalse(main.isFinishing());

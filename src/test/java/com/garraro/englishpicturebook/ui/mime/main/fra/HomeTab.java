@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garraro.englishpicturebook.TestServer;
+import com.garraro.englishpicturebook.TestApp;
 import com.garraro.englishpicturebook.ui.mime.main.MainActivity;
 import com.lsrdta.cshd.R;
 
@@ -23,7 +23,7 @@ public final class HomeTab {
         View home = main.getSupportFragmentManager().getFragments().get(0).getView();
         RecyclerView articles = home.findViewById(R.id.recycler);
         RecyclerView lessons = home.findViewById(R.id.data_recycle);
-        TestServer.waitUntil(() -> articles.getChildCount() > 0 && lessons.getChildCount() > 0);
+        TestApp.waitUntil(() -> articles.getChildCount() > 0 && lessons.getChildCount() > 0);
         return home;
     }
 }

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.CompoundButton;
 
-import com.garraro.englishpicturebook.TestServer;
+import com.garraro.englishpicturebook.TestApp;
 import com.garraro.englishpicturebook.common.App;
 import com.garraro.englishpicturebook.ui.mime.main.MainActivity;
 import com.lsrdta.cshd.R;
@@ -26,7 +26,7 @@ public class MyMainFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        TestServer.start();
+        TestApp.start();
     }
 
     private MainActivity openMineTab() {

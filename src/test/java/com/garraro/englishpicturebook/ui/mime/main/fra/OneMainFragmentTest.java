@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garraro.englishpicturebook.TestServer;
+import com.garraro.englishpicturebook.TestApp;
 import com.garraro.englishpicturebook.dao.DatabaseManager;
 import com.garraro.englishpicturebook.dao.WordEntityDao;
 import com.garraro.englishpicturebook.entitys.ArticleBean;
@@ -41,9 +41,7 @@ public class OneMainFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        base = TestServer.start();
-        // The app's database singleton outlives a test; a new start opens the fresh database.
-        ReflectionHelpers.setStaticField(DatabaseManager.class, "instance", null);
+        base = TestApp.start();
     }
 
     @Test
@@ -52,7 +50,7 @@ public class OneMainFragmentTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio), new ShadowMediaPlayer.MediaInfo(2000, 10));
         View home = HomeTab.start();
         TextView soundmark = home.findViewById(R.id.tv_soundmark);
-        TestServer.waitUntil(() -> soundmark.length() > 0);
+        TestApp.waitUntil(() -> soundmark.length() > 0);
 
         ReadListAdapter articles = (ReadListAdapter) ((RecyclerView) home.findViewById(R.id.recycler)).getAdapter();
         TeacherAdapter lessons = (TeacherAdapter) ((RecyclerView) home.findViewById(R.id.data_recycle)).getAdapter();
@@ -85,7 +83,7 @@ public class OneMainFragmentTest {
 
         View home = HomeTab.start();
         TextView english = home.findViewById(R.id.tv_english);
-        TestServer.waitUntil(() -> english.length() > 0);
+        TestApp.waitUntil(() -> english.length() > 0);
 
         assertEquals("zebra", english.getText().toString());
         assertEquals(1, words().queryCount());

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garraro.englishpicturebook.TestServer;
+import com.garraro.englishpicturebook.TestApp;
 import com.garraro.englishpicturebook.dao.DatabaseManager;
 import com.garraro.englishpicturebook.entitys.PictureBookEntity;
 import com.garraro.englishpicturebook.ui.mime.book.PictureBookDetailsActivity;
@@ -18,7 +18,6 @@ import com.garraro.englishpicturebook.ui.mime.book.PictureBookListActivity;
 import com.garraro.englishpicturebook.ui.mime.main.MainActivity;
 import com.lsrdta.cshd.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,27 +25,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThreeMainFragmentTest {
-
-    @Before
-    public void freshDatabase() throws Exception {
-        // The app's DatabaseManager singleton outlives a test here; close and drop it for a fresh database.
-        Field instance = DatabaseManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).close();
-        instance.set(null, null);
-    }
 
     private static RecyclerView books(MainActivity main) {
         main.findViewById(R.id.rb_three).performClick();
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof ThreeMainFragment) {
                 RecyclerView recycler = f.requireView().findViewById(R.id.recycler);
-                TestServer.waitUntil(() -> recycler.getAdapter().getItemCount() == 10 && recycler.getChildCount() > 0);
+                TestApp.waitUntil(() -> recycler.getAdapter().getItemCount() == 10 && recycler.getChildCount() > 0);
                 return recycler;
             }
         }
@@ -59,7 +48,7 @@ public class ThreeMainFragmentTest {
 
     @Test
     public void savesBooksOnceShowsTenAndOpensDetailsAndLists() throws Exception {
-        String server = TestServer.start();
+        String server = TestApp.start();
         assertEquals(0, DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getPictureBookEntityDao().queryCount());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.flyco.tablayout.CommonTabLayout;
-import com.garraro.englishpicturebook.TestServer;
+import com.garraro.englishpicturebook.TestApp;
 import com.garraro.englishpicturebook.ui.mime.main.MainActivity;
 import com.garraro.englishpicturebook.ui.mime.poetry.PoetryAuthorTypeActivity;
 import com.garraro.englishpicturebook.ui.mime.poetry.PoetryListActivity;
@@ -35,10 +35,10 @@ public class TwoMainFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        TestServer.start();
+        TestApp.start();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.rb_two).performClick();
-        TestServer.waitUntil(() -> main.getSupportFragmentManager().getFragments().stream()
+        TestApp.waitUntil(() -> main.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof TwoMainFragment && f.getView() != null));
         page = main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof TwoMainFragment).findFirst().get().getView();

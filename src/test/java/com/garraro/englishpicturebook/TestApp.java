@@ -6,22 +6,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.garraro.englishpicturebook.dao.DatabaseManager;
+import com.garraro.englishpicturebook.utils.media.MediaPlayerManager;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import resourceserver.ResourceServer;
 
 /**
- * Starts the resource server stand-in once and points the app's network layer at it, and drops
- * the database singleton so each test starts on an empty database; waits for work that ends on
- * the main thread.
+ * Starts the resource server stand-in once and points the app's network layer at it; gives each
+ * test an empty database and no shared player (the app's singletons outlive a test); waits for
+ * work that ends on the main thread.
  */
-public final class TestServer {
+public final class TestApp {
     private static ResourceServer server;
 
-    private TestServer() {
+    private TestApp() {
     }
 
     public static synchronized String start() throws IOException {
@@ -29,13 +32,9 @@ public final class TestServer {
             server = ResourceServer.start(0);
             System.setProperty("resource.server", server.baseUrl());
         }
-        try {
-            Field instance = DatabaseManager.class.getDeclaredField("instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).close();
+        ReflectionHelpers.setStaticField(DatabaseManager.class, "instance", null);
+        MediaPlayerManager.getInstance().onRelease();
         return server.baseUrl();
     }
 
