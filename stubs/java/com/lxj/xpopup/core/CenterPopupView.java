@@ -36,7 +36,7 @@ public class CenterPopupView extends FrameLayout {
         this.dismissOnTouchOutside = dismissOnTouchOutside;
     }
 
-    public CenterPopupView show() {
+    public void show() {
         if (dialog == null) {
             implView = LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, false);
             addView(implView);
@@ -46,7 +46,6 @@ public class CenterPopupView extends FrameLayout {
         }
         dialog.setCanceledOnTouchOutside(dismissOnTouchOutside);
         dialog.show();
-        return this;
     }
 
     public void dismiss() {

@@ -57,9 +57,6 @@ public abstract class BaseFragment<VDB extends ViewDataBinding, P extends BaseVi
         startActivity(new Intent(requireContext(), activity));
     }
 
-    public void networkstateChange(boolean isConnected) {
-    }
-
     public abstract int onSetLayoutId();
 
     public abstract void initView();
