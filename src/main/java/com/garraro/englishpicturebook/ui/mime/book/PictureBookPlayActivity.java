@@ -119,11 +119,9 @@ public class PictureBookPlayActivity extends BaseActivity<ActivityPictureBookPla
                 Log.e("TAG", "onCompletion: ");
                 binding.ivStart.setImageResource(R.mipmap.aa_ic51);
                 playedCount++;
-                // playedCount is never reset, so after the chosen number of plays a larger
-                // playCount only adds the remaining plays.
                 if (playedCount < playCount) {
-                    // Replays from the remote audio url, not from the local audioPath.
-                    MediaPlayerManager.getInstance().onPlay(entity.getAudioUrl());
+                    // 重播本地文件
+                    MediaPlayerManager.getInstance().onPlay(audioPath);
                 }
             }
         });
@@ -180,6 +178,7 @@ public class PictureBookPlayActivity extends BaseActivity<ActivityPictureBookPla
                 File file = new File(audioPath);
                 // Before the download finishes the file is absent, so a tap does nothing.
                 if (file.exists()) {
+                    playedCount = 0;
                     MediaPlayerManager.getInstance().onPlay(audioPath);
                 }
                 break;

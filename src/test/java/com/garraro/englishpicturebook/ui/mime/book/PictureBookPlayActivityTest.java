@@ -86,12 +86,21 @@ public class PictureBookPlayActivityTest {
         return ShadowDialog.getLatestDialog();
     }
 
+    private void playsThreeTimes(File cached) {
+        for (int i = 0; i < 2; i++) {
+            play(1010);
+            assertEquals(DataSource.toDataSource(cached.getAbsolutePath()), player().getDataSource());
+            assertEquals(State.STARTED, player().getState());
+        }
+        play(1010);
+        assertEquals(State.PLAYBACK_COMPLETED, player().getState());
+    }
+
     @Test
     public void downloadsOncePlaysRepeatsWithSettingsAndSecondVisitPlaysCache() throws Exception {
         PictureBookEntity book = firstBook();
         File cached = new File(RuntimeEnvironment.getApplication().getExternalFilesDir("audio_segments"), "book01.wav");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(cached.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(1000, 0));
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(book.getAudioUrl()), new ShadowMediaPlayer.MediaInfo(1000, 0));
 
         ActivityController<PictureBookPlayActivity> controller = open(book);
         PictureBookPlayActivity activity = controller.get();
@@ -118,22 +127,18 @@ public class PictureBookPlayActivityTest {
         assertEquals("3", ((TextView) settings.findViewById(R.id.tv_count)).getText().toString());
         settings.findViewById(R.id.iv_close).performClick();
 
-        play(1010);
-        assertEquals(State.STARTED, player().getState());
-        play(1010);
-        assertEquals(State.STARTED, player().getState());
-        play(1010);
-        assertEquals(State.PLAYBACK_COMPLETED, player().getState());
+        playsThreeTimes(cached);
 
         activity.findViewById(R.id.iv_start).performClick();
         play(10);
-        assertEquals(DataSource.toDataSource(cached.getAbsolutePath()), player().getDataSource());
-        assertEquals(State.STARTED, player().getState());
+        playsThreeTimes(cached);
         activity.findViewById(R.id.iv_open).performClick();
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.iv_start).getVisibility());
         activity.findViewById(R.id.iv_open).performClick();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_start).getVisibility());
 
+        activity.findViewById(R.id.iv_start).performClick();
+        play(10);
         controller.pause();
         assertEquals(State.PAUSED, player().getState());
         controller.stop().destroy();
