@@ -10,11 +10,11 @@ import okhttp3.Response;
 
 /**
  * Stand-in for the maker's network layer: GETs a URL and parses its JSON body. Requests for
- * http://resource.example go to the server that the system property "resource.server" names
+ * https://resource.example go to the server that the system property "resource.server" names
  * (e.g. http://127.0.0.1:8080); other hosts are left alone.
  */
 public class ApiService {
-    private static final String RESOURCE_HOST = "http://resource.example";
+    private static final String RESOURCE_HOST = "https://resource.example";
     private final OkHttpClient client = new OkHttpClient();
     private final Gson gson = new Gson();
 

@@ -183,7 +183,9 @@ public class DownUtils {
             }
            // openOutputStream may return null, and fileWriteIn would then fail on write or close.
            OutputStream stream=  context.getContentResolver().openOutputStream(uri);
-            fileWriteIn(stream,inputStream,returnListen);
+            if (fileWriteIn(stream,inputStream,returnListen)) {
+                returnListen.successful("");
+            }
         }catch(FileNotFoundException e) {
             e.printStackTrace();
             returnListen.fail("文件不存在");
@@ -192,7 +194,7 @@ public class DownUtils {
 
 
     /**
-     * 文件写入
+     * 文件写入; reports only a failure, so that each caller reports its own success.
      */
     private static boolean fileWriteIn(OutputStream out, InputStream inputStream,ReturnDownListen returnListen){
         boolean isDownSuccess=false;
@@ -205,7 +207,6 @@ public class DownUtils {
                 out.write(buffer, 0, len);
             }
             isDownSuccess=true;
-            returnListen.successful("");
         } catch (IOException e) {
             e.printStackTrace();
             returnListen.fail(e.getMessage());
@@ -226,7 +227,7 @@ public class DownUtils {
 
 
     /**
-     * On success the listener gets "" from fileWriteIn first, then the real file path.
+     * On success the listener gets the real file path.
      */
     public void save(Context context,  String path, int type, String mimeType) {
                 Uri uri = getSaveUri(context, type, mimeType);
@@ -282,7 +283,7 @@ public class DownUtils {
 
     /**
      * Reads the file path before deleting the MediaStore row, since the path can no longer be
-     * queried afterwards; success is reported only if the file still exists.
+     * queried afterwards; a file the provider left behind is deleted as well.
      */
     public void delFile(Context context, Uri uri, String path, ReturnDownListen listen) {
         String realUrl=   getUriToPath(context,uri);
@@ -291,8 +292,8 @@ public class DownUtils {
          File file=new File(realUrl);
          if(file.exists()){
              file.delete();
-             listen.successful("");
          }
+         listen.successful("");
      }catch (Exception e){
          listen.fail("");
      }
@@ -319,7 +320,9 @@ public class DownUtils {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         Uri uri = getDownUri(context);
                         if (uri != null) {
-                            fileWriteIn(context.getContentResolver().openOutputStream(uri),conn.getInputStream(),returnListen);
+                            if (fileWriteIn(context.getContentResolver().openOutputStream(uri),conn.getInputStream(),returnListen)) {
+                                returnListen.successful("");
+                            }
                         }else {
                             returnListen.fail("文件不存在");
                         }
@@ -333,7 +336,9 @@ public class DownUtils {
                         if (!folderPa.exists()) {
                             folderPa.mkdirs();
                         }
-                        fileWriteIn(new FileOutputStream(file),conn.getInputStream(),returnListen);
+                        if (fileWriteIn(new FileOutputStream(file),conn.getInputStream(),returnListen)) {
+                            returnListen.successful("");
+                        }
                     }
 
                 } catch (IOException e) {

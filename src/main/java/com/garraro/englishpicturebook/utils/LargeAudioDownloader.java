@@ -41,10 +41,12 @@ public class LargeAudioDownloader {
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
             connection.setRequestMethod("HEAD");
             connection.connect();
-            // getContentLength returns -1 when unknown, which gives negative offsets and a bad
-            // Range header.
+            // getContentLength returns -1 when unknown; there is nothing to split then.
             int fileLength = connection.getContentLength();
             connection.disconnect();
+            if (fileLength <= 0) {
+                throw new IOException("文件大小未知");
+            }
 
             // 分片下载
             int segmentLength = fileLength / SEGMENT_COUNT;
@@ -60,8 +62,7 @@ public class LargeAudioDownloader {
 
             // 等待所有分片下载完成
             for (Future<?> future : futures) {
-                // future.get() only waits; segment IOExceptions are caught inside run, so merging
-                // goes ahead even with a missing or partial segment.
+                // A failed segment rethrows here, so nothing is merged.
                 future.get();
             }
             executorService.shutdown();
@@ -100,20 +101,19 @@ public class LargeAudioDownloader {
                     segmentDir.mkdirs();
                 }
                 File segmentFile = new File(segmentDir, "segment_" + segmentIndex);
-                FileOutputStream outputStream = new FileOutputStream(segmentFile);
-                InputStream inputStream = connection.getInputStream();
-
-                byte[] buffer = new byte[4096];
-                int bytesRead;
-                while ((bytesRead = inputStream.read(buffer)) != -1) {
-                    outputStream.write(buffer, 0, bytesRead);
+                try (FileOutputStream outputStream = new FileOutputStream(segmentFile);
+                     InputStream inputStream = connection.getInputStream()) {
+                    byte[] buffer = new byte[4096];
+                    int bytesRead;
+                    while ((bytesRead = inputStream.read(buffer)) != -1) {
+                        outputStream.write(buffer, 0, bytesRead);
+                    }
+                } finally {
+                    connection.disconnect();
                 }
-
-                outputStream.close();
-                inputStream.close();
-                connection.disconnect();
             } catch (IOException e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
     }
@@ -125,23 +125,20 @@ public class LargeAudioDownloader {
         try {
             File segmentDir = context.getExternalFilesDir("audio_segments");
             File outputFile = new File(context.getExternalFilesDir(null), outputFileName);
-            FileOutputStream outputStream = new FileOutputStream(outputFile);
+            try (FileOutputStream outputStream = new FileOutputStream(outputFile)) {
+                for (int i = 0; i < SEGMENT_COUNT; i++) {
+                    File segmentFile = new File(segmentDir, "segment_" + i);
+                    try (FileInputStream inputStream = new FileInputStream(segmentFile)) {
+                        byte[] buffer = new byte[4096];
+                        int bytesRead;
 
-            for (int i = 0; i < SEGMENT_COUNT; i++) {
-                File segmentFile = new File(segmentDir, "segment_" + i);
-                FileInputStream inputStream = new FileInputStream(segmentFile);
-                byte[] buffer = new byte[4096];
-                int bytesRead;
-
-                while ((bytesRead = inputStream.read(buffer)) != -1) {
-                    outputStream.write(buffer, 0, bytesRead);
+                        while ((bytesRead = inputStream.read(buffer)) != -1) {
+                            outputStream.write(buffer, 0, bytesRead);
+                        }
+                    }
+                    segmentFile.delete(); // 清理临时文件
                 }
-
-                inputStream.close();
-                segmentFile.delete(); // 清理临时文件
             }
-
-            outputStream.close();
             // The directory is only removed when empty, i.e. after every segment file has been
             // deleted.
             segmentDir.delete(); // 清理临时目录

@@ -155,6 +155,10 @@ public class MultiThreadDownloader {
                     sendMessage(progress);
                     Thread.sleep(1000);
                 }
+                // A part that broke off leaves fewer bytes than the file has; nothing is merged then.
+                if (downloadedSize != fileSize) {
+                    throw new IOException("下载不完整");
+                }
                 // 合并文件
                 mergeFiles();
                 // 100 is sent after the merge; a progress tick may also have sent 100 just before.

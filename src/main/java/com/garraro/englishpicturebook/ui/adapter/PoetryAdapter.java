@@ -53,6 +53,7 @@ public class PoetryAdapter extends BaseRecylerAdapter<PoetryEntity> {
 
 
         }
+        textView1.setText(spannableString);
 
 
     }

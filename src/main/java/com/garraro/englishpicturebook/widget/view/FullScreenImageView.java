@@ -39,9 +39,9 @@ public class FullScreenImageView extends AppCompatImageView {
             float width = getWidth();
             float height = getHeight();
 
-            // 宽高比例 与函数定义相反.
-            float scaleX = width / mBitmap.getHeight();
-            float scaleY = height / mBitmap.getWidth();
+            // 宽高比例.
+            float scaleX = width / mBitmap.getWidth();
+            float scaleY = height / mBitmap.getHeight();
             // 新建矩阵.
             Matrix matrix = new Matrix();
             // 根据宽高比例缩放图片.
@@ -61,5 +61,7 @@ public class FullScreenImageView extends AppCompatImageView {
         mBitmap = bm;
         //  解锁
         mLock = true;
+        // 请求重新布局, 已布局的视图也会显示新图片
+        requestLayout();
     }
 }

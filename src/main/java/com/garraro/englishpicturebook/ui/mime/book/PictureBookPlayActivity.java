@@ -64,6 +64,10 @@ public class PictureBookPlayActivity extends BaseActivity<ActivityPictureBookPla
     private final Handler progressHandler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(@NonNull Message msg) {
+            // 页面关闭后下载仍在进行, 不再更新或播放
+            if (isDestroyed()) {
+                return;
+            }
             if (msg.what >= 0 && msg.what < 100) {
                 dialogUtils.setTvMessage("下载资源中 " + msg.what + "%");
             } else if (msg.what == 100) {
@@ -72,6 +76,7 @@ public class PictureBookPlayActivity extends BaseActivity<ActivityPictureBookPla
                 // 播放本地文件
                 MediaPlayerManager.getInstance().onPlay(audioPath);
             } else {
+                dialogUtils.dismiss();
                 ToastUtils.showShort("下载失败");
             }
         }

@@ -34,7 +34,7 @@ public class  MainPresenter extends BasePresenter<MainView> implements MainPrese
     public void getOssUrl(final String dataId) {
         // The dataId is appended to the query unencoded, so it must contain only URL-safe
         // characters.
-        subscribe(apiService.get("http://resource.example/data/getOssUrlByDataId?dataId="+dataId), new BaseObserver(){
+        subscribe(apiService.get("https://resource.example/data/getOssUrlByDataId?dataId="+dataId), new BaseObserver(){
             @Override
             public void onSuccess(Object response) {
                 // The response is round-tripped through JSON to map an untyped object onto

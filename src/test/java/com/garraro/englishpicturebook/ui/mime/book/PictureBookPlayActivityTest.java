@@ -2,6 +2,8 @@ package com.garraro.englishpicturebook.ui.mime.book;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -19,6 +21,7 @@ import com.garraro.englishpicturebook.ui.mime.main.MainPresenter;
 import com.garraro.englishpicturebook.utils.media.MediaPlayerManager;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.sun.net.httpserver.HttpServer;
 import com.lsrdta.cshd.R;
 
 import org.junit.Before;
@@ -36,6 +39,8 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -153,8 +158,48 @@ public class PictureBookPlayActivityTest {
         PictureBookEntity book = firstBook();
         book.setAudioUrl(base + "/media/missing.wav");
         ActivityController<PictureBookPlayActivity> controller = open(book);
+        Dialog progress = ShadowDialog.getLatestDialog();
         TestApp.waitUntil(() -> "下载失败".equals(toast()));
+        assertFalse(progress.isShowing());
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void downloadCutOffMidwayShowsFailureAndCachesNothing() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/cut.wav", ex -> {
+            if ("HEAD".equals(ex.getRequestMethod())) {
+                ex.getResponseHeaders().set("Content-Length", "4000");
+                ex.sendResponseHeaders(200, -1);
+            } else {
+                // Each part ends after 10 of its 1000 bytes.
+                ex.sendResponseHeaders(206, 0);
+                ex.getResponseBody().write(new byte[10]);
+            }
+            ex.close();
+        });
+        server.start();
+        try {
+            PictureBookEntity book = firstBook();
+            book.setAudioUrl("http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.getAddress().getPort() + "/cut.wav");
+            ActivityController<PictureBookPlayActivity> controller = open(book);
+            TestApp.waitUntil(() -> "下载失败".equals(toast()));
+            assertFalse(new File(RuntimeEnvironment.getApplication().getExternalFilesDir("audio_segments"), "cut.wav").exists());
+            controller.pause().stop().destroy();
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void leavingDuringDownloadPlaysNothingLater() throws Exception {
+        open(firstBook()).pause().stop().destroy();
+        File dir = RuntimeEnvironment.getApplication().getExternalFilesDir("audio_segments");
+        TestApp.waitUntil(() -> new File(dir, "book01.wav").exists() && !new File(dir, "book01_part3.wav").exists());
+        Thread.sleep(200);
+        play(10);
+        assertNull(toast());
+        assertEquals(1, players.size());
     }
 
     @Test

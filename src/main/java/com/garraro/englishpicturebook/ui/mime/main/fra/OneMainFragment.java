@@ -162,15 +162,15 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
         if(method.equals(MainPresenter.dataIdA)){
             allArticleList = new Gson().fromJson(json, new TypeToken<List<ArticleBean>>() {
             }.getType());
-            // Shows items 2 to 6 (five items); subList throws if the article list has fewer than 7
-            // entries, and a null parse result throws before that.
-            List<ArticleBean> list = allArticleList.subList(2, 7);
+            // Shows items 2 to 6 (at most five items); a null parse result throws here.
+            int size = allArticleList.size();
+            List<ArticleBean> list = allArticleList.subList(Math.min(2, size), Math.min(7, size));
             readListAdapter.addAllAndClear(list);
         }else if(method.equals(MainPresenter.dataIdD)){
             allTeacherList = new Gson().fromJson(json, new TypeToken<List<VideoEntity>>() {
             }.getType());
-            // Shows the first four lessons; a list shorter than 4 throws here.
-            List<VideoEntity> list = allTeacherList.subList(0, 4);
+            // Shows the first four lessons, or all of a shorter list.
+            List<VideoEntity> list = allTeacherList.subList(0, Math.min(4, allTeacherList.size()));
             teacherAdapter.addAllAndClear(list);
         }else if(method.equals(MainPresenter.dataIdC)){
             // The parsed words are inserted before showWord runs, so the read that follows finds

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garraro.englishpicturebook.TestApp;
@@ -18,6 +19,7 @@ import com.garraro.englishpicturebook.entitys.VideoEntity;
 import com.garraro.englishpicturebook.entitys.WordEntity;
 import com.garraro.englishpicturebook.ui.adapter.ReadListAdapter;
 import com.garraro.englishpicturebook.ui.adapter.TeacherAdapter;
+import com.garraro.englishpicturebook.ui.mime.main.MainPresenter;
 import com.garraro.englishpicturebook.utils.media.MediaPlayerManager;
 import com.lsrdta.cshd.R;
 
@@ -72,6 +74,16 @@ public class OneMainFragmentTest {
         home.getRootView().findViewById(R.id.rb_two).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(player).getState());
+    }
+
+    @Test
+    public void shortListsShowWhatTheyHold() {
+        OneMainFragment fragment = FragmentManager.findFragment(HomeTab.start());
+        fragment.queryJsonSuccess(MainPresenter.dataIdA, "[{\"title\":\"a\"},{\"title\":\"b\"},{\"title\":\"c\"}]");
+        fragment.queryJsonSuccess(MainPresenter.dataIdD, "[{\"name\":\"x\"}]");
+
+        assertEquals(Collections.singletonList("c"), fragment.readListAdapter.getList().stream().map(ArticleBean::getTitle).collect(Collectors.toList()));
+        assertEquals(Collections.singletonList("x"), fragment.teacherAdapter.getList().stream().map(VideoEntity::getName).collect(Collectors.toList()));
     }
 
     @Test
