@@ -21,8 +21,8 @@ import com.garraro.englishpicturebook.ui.mime.main.MainPresenter;
 import com.garraro.englishpicturebook.utils.media.MediaPlayerManager;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.sun.net.httpserver.HttpServer;
 import com.lsrdta.cshd.R;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
 import org.junit.Test;
