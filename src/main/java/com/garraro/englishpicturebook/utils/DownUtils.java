@@ -233,13 +233,15 @@ public class DownUtils {
                 Uri uri = getSaveUri(context, type, mimeType);
                 if (uri != null) {
                     try {
+                        InputStream inputStream = new FileInputStream(path);
                         OutputStream stream = context.getContentResolver().openOutputStream(uri);
-                            boolean isSuccess=    fileWriteIn(stream,new FileInputStream(path),returnListen);
+                            boolean isSuccess=    fileWriteIn(stream,inputStream,returnListen);
                             if(isSuccess){
                                 String url=getUriToPath(context,uri);
                                 returnListen.successful(url);
                             }
                     } catch (FileNotFoundException e) {
+                       context.getContentResolver().delete(uri, null, null);
                        returnListen.fail(e.getMessage());
                     }
 
@@ -316,11 +318,13 @@ public class DownUtils {
                     conn.setRequestMethod("GET");
                     conn.setConnectTimeout(8000);
                     conn.setReadTimeout(8000);
+                    // Connects first, so a failed request creates no entry or file.
+                    InputStream inputStream = conn.getInputStream();
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         Uri uri = getDownUri(context);
                         if (uri != null) {
-                            if (fileWriteIn(context.getContentResolver().openOutputStream(uri),conn.getInputStream(),returnListen)) {
+                            if (fileWriteIn(context.getContentResolver().openOutputStream(uri),inputStream,returnListen)) {
                                 returnListen.successful("");
                             }
                         }else {
@@ -336,7 +340,7 @@ public class DownUtils {
                         if (!folderPa.exists()) {
                             folderPa.mkdirs();
                         }
-                        if (fileWriteIn(new FileOutputStream(file),conn.getInputStream(),returnListen)) {
+                        if (fileWriteIn(new FileOutputStream(file),inputStream,returnListen)) {
                             returnListen.successful("");
                         }
                     }

@@ -27,8 +27,7 @@ public class PoetyTypeAdapter extends BaseRecylerAdapter<PoetyTypeBean> {
 
         holder.setText(R.id.tv_type, e.getType());
         holder.setText(R.id.tv_content, e.getContent());
-        // Only positions 0 to 5 set an image, so from position 6 on a recycled view keeps whatever
-        // image it last showed.
+        // Only positions 0 to 5 get a colour; a later row clears the image a recycled view held.
         if (position == 0) {
             holder.setImageResource(com.kwad.sdk.R.id.image, R.mipmap.aa_bg_red);
         } else if (position == 1) {
@@ -41,6 +40,8 @@ public class PoetyTypeAdapter extends BaseRecylerAdapter<PoetyTypeBean> {
             holder.setImageResource(com.kwad.sdk.R.id.image, R.mipmap.aa_bg_purple);
         } else if (position == 5) {
             holder.setImageResource(com.kwad.sdk.R.id.image, R.mipmap.aa_bg_orange);
+        } else {
+            holder.setImageResource(com.kwad.sdk.R.id.image, 0);
         }
     }
 
