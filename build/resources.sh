@@ -28,7 +28,7 @@ find "$t/aar" -path '*/res/values*' -name '*.xml' -print0 | xargs -0 -r sed -i -
 
 res=(-S src/main/res)
 [ -d stubs/res ] && res+=(-S stubs/res)
-packages=(com.kwad.sdk com.hjq.shape)
+packages=()
 [ -f stubs/packages ] && packages+=($(cat stubs/packages))
 for dir in "$t"/aar/*/; do
     [ -d "$dir/res" ] && res+=(-S "$dir/res")

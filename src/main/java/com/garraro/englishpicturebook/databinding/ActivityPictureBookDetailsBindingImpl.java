@@ -33,14 +33,12 @@ public class ActivityPictureBookDetailsBindingImpl extends ActivityPictureBookDe
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.view2, 4);
         sViewsWithIds.put(R.id.statusBarView, 5);
-        // This id is read from a library R class. It matches the layout's view because ids with
-        // the same name are merged into one value.
-        sViewsWithIds.put(com.kwad.sdk.R.id.image, 6);
+        sViewsWithIds.put(R.id.image, 6);
         sViewsWithIds.put(R.id.tv_name, 7);
         sViewsWithIds.put(R.id.textView, 8);
         sViewsWithIds.put(R.id.tv_content, 9);
         sViewsWithIds.put(R.id.textView2, 10);
-        sViewsWithIds.put(com.hjq.shape.R.id.container, 11);
+        sViewsWithIds.put(R.id.container, 11);
         sViewsWithIds.put(R.id.recycler, 12);
         sViewsWithIds.put(R.id.bottom_view, 13);
     }

@@ -30,9 +30,7 @@ public class ActivityPictureBookListBindingImpl extends ActivityPictureBookListB
         sIncludes.setIncludes(0, new String[] {"include_title"}, new int[] {1}, new int[] {R.layout.include_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.statusBarView2, 2);
-        // This id is read from a library R class. It matches the layout's view because ids with
-        // the same name merge into one value.
-        sViewsWithIds.put(com.hjq.shape.R.id.container, 3);
+        sViewsWithIds.put(R.id.container, 3);
         sViewsWithIds.put(R.id.recycler, 4);
     }
 

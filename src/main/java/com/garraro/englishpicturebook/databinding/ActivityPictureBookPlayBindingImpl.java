@@ -28,7 +28,7 @@ public class ActivityPictureBookPlayBindingImpl extends ActivityPictureBookPlayB
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.statusBarView, 6);
-        sViewsWithIds.put(com.kwad.sdk.R.id.image, 7);
+        sViewsWithIds.put(R.id.image, 7);
         sViewsWithIds.put(R.id.scrollview, 8);
         sViewsWithIds.put(R.id.ll_content, 9);
         sViewsWithIds.put(R.id.textView4, 10);

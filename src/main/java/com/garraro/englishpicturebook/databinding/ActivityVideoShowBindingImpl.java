@@ -35,9 +35,7 @@ public class ActivityVideoShowBindingImpl extends ActivityVideoShowBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.statusBarView, 2);
         sViewsWithIds.put(R.id.mJC, 3);
-        // text2 is looked up with an id from com.kwad.sdk.R, not the app's R. The layout view must
-        // carry that same id to be mapped into slot 4.
-        sViewsWithIds.put(com.kwad.sdk.R.id.text2, 4);
+        sViewsWithIds.put(R.id.text2, 4);
         sViewsWithIds.put(R.id.container5, 5);
         sViewsWithIds.put(R.id.text3, 6);
         sViewsWithIds.put(R.id.videoRec, 7);

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.kwad.sdk.R;
+import com.lsrdta.cshd.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
@@ -59,7 +59,7 @@ public final class ItemPictureBook2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the parent supplies layout params; attaching is done below
     // only when asked.
-    View root = inflater.inflate(com.lsrdta.cshd.R.layout.item_picture_book2, parent, false);
+    View root = inflater.inflate(R.layout.item_picture_book2, parent, false);
     if (attachToParent) {
       // parent must be non-null here when attachToParent is true, or this throws.
       parent.addView(root);
@@ -79,19 +79,19 @@ public final class ItemPictureBook2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = com.lsrdta.cshd.R.id.tv_fen;
+      id = R.id.tv_fen;
       TextView tvFen = rootView.findViewById(id);
       if (tvFen == null) {
         break missingId;
       }
 
-      id = com.lsrdta.cshd.R.id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = com.lsrdta.cshd.R.id.tv_start;
+      id = R.id.tv_start;
       TextView tvStart = rootView.findViewById(id);
       if (tvStart == null) {
         break missingId;

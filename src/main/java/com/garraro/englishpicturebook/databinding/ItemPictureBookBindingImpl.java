@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.kwad.sdk.R;
+import com.lsrdta.cshd.R;
 
 /**
  * Concrete binding with no variables; executeBindings only resets the dirty flag.
@@ -20,9 +20,9 @@ public class ItemPictureBookBindingImpl extends ItemPictureBookBinding {
         // Slots are image 1, name 2, fen 3, start 4; the constructor depends on exactly these
         // indices.
         sViewsWithIds.put(R.id.image, 1);
-        sViewsWithIds.put(com.lsrdta.cshd.R.id.tv_name, 2);
-        sViewsWithIds.put(com.lsrdta.cshd.R.id.tv_fen, 3);
-        sViewsWithIds.put(com.lsrdta.cshd.R.id.tv_start, 4);
+        sViewsWithIds.put(R.id.tv_name, 2);
+        sViewsWithIds.put(R.id.tv_fen, 3);
+        sViewsWithIds.put(R.id.tv_start, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.kwad.sdk.R;
+import com.lsrdta.cshd.R;
 import com.garraro.englishpicturebook.widget.view.SanJiXingKaiFontView;
 import com.garraro.englishpicturebook.widget.view.YouSheHaoFontView;
 
@@ -55,7 +55,7 @@ public final class ItemPoetyTypeBinding implements ViewBinding {
   public static ItemPoetyTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the parent is only used for layout params; adding happens below.
-    View root = inflater.inflate(com.lsrdta.cshd.R.layout.item_poety_type, parent, false);
+    View root = inflater.inflate(R.layout.item_poety_type, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -74,13 +74,13 @@ public final class ItemPoetyTypeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.lsrdta.cshd.R.id.tv_content;
+      id = R.id.tv_content;
       YouSheHaoFontView tvContent = rootView.findViewById(id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = com.lsrdta.cshd.R.id.tv_type;
+      id = R.id.tv_type;
       // The view must really be a SanJiXingKaiFontView; another type in the layout fails on
       // assignment.
       SanJiXingKaiFontView tvType = rootView.findViewById(id);

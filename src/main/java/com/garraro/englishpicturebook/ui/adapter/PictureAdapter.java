@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
-import com.kwad.sdk.R;
+import com.lsrdta.cshd.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.viterbi.common.baseUi.baseAdapter.ItemClickListener;
@@ -24,8 +24,6 @@ public class PictureAdapter extends BaseRecylerAdapter<PictureBookEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        // The image view is looked up by an id from the SDK resource class, and the text views by
-        // ids from the app resource class.
         PictureBookEntity e = mDatas.get(position);
         Glide
                 .with(context)
@@ -33,12 +31,12 @@ public class PictureAdapter extends BaseRecylerAdapter<PictureBookEntity> {
                 .into(holder.getImageView(R.id.image));
 
 
-        holder.setText(com.lsrdta.cshd.R.id.tv_name, e.getTitle());
+        holder.setText(R.id.tv_name, e.getTitle());
         // The suffix is appended as is, so a watch value of 12 shows as "12W次浏览".
-        holder.setText(com.lsrdta.cshd.R.id.tv_fen, e.getWatch() + "W次浏览");
+        holder.setText(R.id.tv_fen, e.getWatch() + "W次浏览");
 
         // 点击开始按钮时回调 item 点击
-        holder.getView(com.lsrdta.cshd.R.id.tv_start).setOnClickListener(view -> {
+        holder.getView(R.id.tv_start).setOnClickListener(view -> {
             // The listener is optional; a null one makes the start button do nothing.
             if (baseAdapterOnClick != null) {
                 // Captures this row's position and entity when bound, so rebinding the view

@@ -29,19 +29,19 @@ public class PoetyTypeAdapter extends BaseRecylerAdapter<PoetyTypeBean> {
         holder.setText(R.id.tv_content, e.getContent());
         // Only positions 0 to 5 get a colour; a later row clears the image a recycled view held.
         if (position == 0) {
-            holder.setImageResource(com.kwad.sdk.R.id.image, R.mipmap.aa_bg_red);
+            holder.setImageResource(R.id.image, R.mipmap.aa_bg_red);
         } else if (position == 1) {
-            holder.setImageResource(com.kwad.sdk.R.id.image, R.mipmap.aa_bg_green);
+            holder.setImageResource(R.id.image, R.mipmap.aa_bg_green);
         } else if (position == 2) {
-            holder.setImageResource(com.kwad.sdk.R.id.image, R.mipmap.aa_bg_blue);
+            holder.setImageResource(R.id.image, R.mipmap.aa_bg_blue);
         } else if (position == 3) {
-            holder.setImageResource(com.kwad.sdk.R.id.image, R.mipmap.aa_bg_yellow);
+            holder.setImageResource(R.id.image, R.mipmap.aa_bg_yellow);
         } else if (position == 4) {
-            holder.setImageResource(com.kwad.sdk.R.id.image, R.mipmap.aa_bg_purple);
+            holder.setImageResource(R.id.image, R.mipmap.aa_bg_purple);
         } else if (position == 5) {
-            holder.setImageResource(com.kwad.sdk.R.id.image, R.mipmap.aa_bg_orange);
+            holder.setImageResource(R.id.image, R.mipmap.aa_bg_orange);
         } else {
-            holder.setImageResource(com.kwad.sdk.R.id.image, 0);
+            holder.setImageResource(R.id.image, 0);
         }
     }
 

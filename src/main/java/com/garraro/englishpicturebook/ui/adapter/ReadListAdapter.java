@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.kwad.sdk.R;
+import com.lsrdta.cshd.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.garraro.englishpicturebook.entitys.ArticleBean;
@@ -32,10 +32,10 @@ public class ReadListAdapter extends BaseRecylerAdapter<ArticleBean> {
                 .into(holder.getImageView(R.id.image));
 
 
-        holder.setText(com.lsrdta.cshd.R.id.tv_title, e.getTitle());
+        holder.setText(R.id.tv_title, e.getTitle());
         // Reads the first content block, so an article with empty content throws
         // IndexOutOfBoundsException.
-        holder.setText(com.lsrdta.cshd.R.id.tv_content, e.getContent().get(0).getCt());
+        holder.setText(R.id.tv_content, e.getContent().get(0).getCt());
 
     }
 
