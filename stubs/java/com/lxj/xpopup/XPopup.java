@@ -5,8 +5,7 @@ import android.content.Context;
 import com.lxj.xpopup.core.CenterPopupView;
 
 /**
- * Stand-in for XPopup (not served): builds a popup and shows it. The builder keeps the member
- * names its callers use.
+ * Stand-in for XPopup (not served): builds a popup and shows it.
  */
 public class XPopup {
 
@@ -19,7 +18,7 @@ public class XPopup {
         /**
          * Whether a tap outside the popup closes it.
          */
-        public Builder ILil(boolean dismissOnTouchOutside) {
+        public Builder dismissOnTouchOutside(boolean dismissOnTouchOutside) {
             this.dismissOnTouchOutside = dismissOnTouchOutside;
             return this;
         }

@@ -189,7 +189,7 @@ public class PictureBookPlayActivity extends BaseActivity<ActivityPictureBookPla
                 break;
             case R.id.iv_set:
                 new XPopup.Builder(this)
-                        .ILil(false)
+                        .dismissOnTouchOutside(false)
                         .asCustom(new PictureBookSetPopup(this, speed, playCount, showScrollview, new PictureBookSetPopup.PlaySettingListener() {
                             @Override
                             public void onPlayCountSelected(int c) {
