@@ -70,7 +70,4 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
     public interface OnItemClickLitener<T> {
         void onItemClick(View itemView, int position, T data);
     }
-
-    public interface OnItemClickListener<T> extends OnItemClickLitener<T> {
-    }
 }

@@ -39,7 +39,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BaseView> {
 
         // Every card on any tab opens the poem list screen, passing the card's title and type as
         // the query key.
-        poetyTypeAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<PoetyTypeBean>() {
+        poetyTypeAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<PoetyTypeBean>() {
             @Override
             public void onItemClick(View itemView, int position, PoetyTypeBean data) {
                 PoetryListActivity.start2(requireActivity(), data.getTitle(), data.getType());
