@@ -18,11 +18,11 @@ public class JokerKeyboardUtil {
         // removes the input type.
         String methodName = null;
         //版本号
-        int currentVersion = android.os.Build.VERSION.SDK_INT;
-        if (currentVersion >= 16) {
+        int currentVersion = Build.VERSION.SDK_INT;
+        if (currentVersion >= Build.VERSION_CODES.JELLY_BEAN) {
             // 4.1
             methodName = "setShowSoftInputOnFocus";
-        } else if (currentVersion >= 14) {
+        } else if (currentVersion >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             // 4.0
             methodName = "setSoftInputShownOnFocus";
         }

@@ -131,7 +131,7 @@ public class MultiThreadDownloader {
                     return;
                 }
                 // 计算每个线程下载的文件大小
-                long partSize = fileSize / 4;//THREAD_COUNT
+                long partSize = fileSize / THREAD_COUNT;
                 ExecutorService executorService = Executors.newFixedThreadPool(THREAD_COUNT);
                 File saveDir = context.getExternalFilesDir("audio_segments"); // 使用外部私有目录
                 if (!saveDir.exists()) {

@@ -39,7 +39,7 @@ public class CicleView extends View {
      * in pixels.
      */
     private void initAttributes(Context context, @Nullable AttributeSet attrs) {
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.Cicle_View);
