@@ -19,9 +19,9 @@ public class SanJiXingKaiFontView extends AppCompatTextView {
 
     private void init(Context context) {
         setIncludeFontPadding(false);
-        // Bold style is applied to the cached font; font padding is removed so the text sits
-        // tightly in its bounds.
-        Typeface typeface = FontCache.getTypeface("font/sanjixingkaijianti-cu-2.ttf", context, Typeface.BOLD);
+        // Type 1 loads the font from assets; font padding is removed so the text sits tightly in
+        // its bounds.
+        Typeface typeface = FontCache.getTypeface("font/sanjixingkaijianti-cu-2.ttf", context, 1);
         setTypeface(typeface);
     }
 

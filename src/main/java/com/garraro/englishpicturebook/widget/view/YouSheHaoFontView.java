@@ -19,9 +19,9 @@ public class YouSheHaoFontView extends AppCompatTextView {
 
     private void init(Context context) {
         setIncludeFontPadding(false);
-        // The font is loaded through FontCache with bold style; font padding is turned off to keep
-        // text spacing tight.
-        Typeface typeface = FontCache.getTypeface("font/youshehaoshenti_regular.ttf", context, Typeface.BOLD);
+        // The font is loaded from assets (type 1) through FontCache; font padding is turned off to
+        // keep text spacing tight.
+        Typeface typeface = FontCache.getTypeface("font/youshehaoshenti_regular.ttf", context, 1);
         setTypeface(typeface);
     }
 
