@@ -235,8 +235,7 @@ public class DownUtils {
                     try {
                         InputStream inputStream = new FileInputStream(path);
                         OutputStream stream = context.getContentResolver().openOutputStream(uri);
-                            boolean isSuccess=    fileWriteIn(stream,inputStream,returnListen);
-                            if(isSuccess){
+                            if(fileWriteIn(stream,inputStream,returnListen)){
                                 String url=getUriToPath(context,uri);
                                 returnListen.successful(url);
                             }

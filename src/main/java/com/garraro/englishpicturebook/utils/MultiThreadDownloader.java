@@ -145,8 +145,7 @@ public class MultiThreadDownloader {
                     // The exclusive end is turned into an inclusive one by the -1 below; e.g. a
                     // size of 10 gives 0-1, 2-3, 4-5, 6-9.
                     long endOffset = (i == THREAD_COUNT - 1) ? fileSize : startOffset + partSize;
-                    final int partIndex = i;
-                    executorService.execute(new PartDownloadTask(this, saveDir, name, partIndex, fileExtension, startOffset, endOffset - 1));
+                    executorService.execute(new PartDownloadTask(this, saveDir, name, i, fileExtension, startOffset, endOffset - 1));
                 }
                 executorService.shutdown();
                 // 更新进度

@@ -142,7 +142,7 @@ public class PictureBookPlayActivity extends BaseActivity<ActivityPictureBookPla
         // getExternalFilesDir may return null when external storage is unavailable, which throws
         // here.
         if (!audioSegmentDir.exists()) {
-            boolean mkdirs = audioSegmentDir.mkdirs();
+            audioSegmentDir.mkdirs();
         }
         String audioUrl = entity.getAudioUrl();
         String name = VTBStringUtils.getName(audioUrl);
@@ -246,8 +246,7 @@ public class PictureBookPlayActivity extends BaseActivity<ActivityPictureBookPla
         // uses, so the two caches never share files.
         audioPath = mContext.getExternalFilesDir("myAudio").getAbsolutePath() + File.separator + audioFileName;
         File file = new File(audioPath);
-        boolean exists = file.exists();
-        if (exists) {
+        if (file.exists()) {
             // 播放本地文件
             MediaPlayerManager.getInstance().onPlay(audioPath);
         } else {

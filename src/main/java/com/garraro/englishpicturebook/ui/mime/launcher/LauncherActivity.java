@@ -27,12 +27,10 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding,Launc
     }
 
     /**
-     * The local flag holds the stored privacy acceptance; permissions are requested only when it
-     * is false.
+     * Permissions are requested only when no privacy acceptance is stored.
      */
     private void permissionsCheck(){
-        boolean SDCard = PrivacyStateUtil.isPrivacyAccepted(this);
-        if(!SDCard){
+        if(!PrivacyStateUtil.isPrivacyAccepted(this)){
             showPermissionsDialog();
         }else{
             // Acceptance is already stored, so the dialog is skipped and the flow continues.

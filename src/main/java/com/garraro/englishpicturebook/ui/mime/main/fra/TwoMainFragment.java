@@ -28,8 +28,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BaseView> {
      * Builds the fragment with no arguments; all its state is set up in initView.
      */
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
 
