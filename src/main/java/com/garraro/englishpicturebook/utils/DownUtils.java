@@ -335,9 +335,9 @@ public class DownUtils {
                         // current name.
                         String finalPath = Environment.getExternalStorageDirectory().getPath() + "/" + Environment.DIRECTORY_DOWNLOADS + "/";
                         File file = new File(finalPath, name);
-                        File folderPa = new File(finalPath);
-                        if (!folderPa.exists()) {
-                            folderPa.mkdirs();
+                        File folder = new File(finalPath);
+                        if (!folder.exists()) {
+                            folder.mkdirs();
                         }
                         if (fileWriteIn(new FileOutputStream(file),inputStream,returnListen)) {
                             returnListen.successful("");

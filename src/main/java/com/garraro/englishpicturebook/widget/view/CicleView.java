@@ -66,8 +66,8 @@ public class CicleView extends View {
     /**
      * Redraws right away with the new fill color.
      */
-    public void setColor(int color1) {
-        this.color = color1;
+    public void setColor(int color) {
+        this.color = color;
         invalidate();
     }
 

@@ -25,11 +25,10 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view,
                                @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         int pos = parent.getChildAdapterPosition(view);
-        // Despite its name this is the row index; for example, with spanCount 3, position 4 is in
-        // row 1.
-        int col = pos / spanCount;
+        // For example, with spanCount 3, position 4 is in row 1.
+        int row = pos / spanCount;
         // 第一行额外留出顶部间距
-        if (col == 0) {
+        if (row == 0) {
             outRect.set(horizontalSpacing, verticalSpacing, horizontalSpacing, verticalSpacing);
         } else {
             outRect.set(horizontalSpacing, 0, horizontalSpacing, verticalSpacing);

@@ -121,17 +121,17 @@ public class PictureBookListActivity extends BaseActivity<ActivityPictureBookLis
     @Override
     public void queryJsonSuccess(String url, String json) {
         // An empty or "null" json body makes Gson return null, and size() below then throws.
-        List<PictureBookEntity> categoryResponse = new Gson().fromJson(json, new TypeToken<List<PictureBookEntity>>() {
+        List<PictureBookEntity> books = new Gson().fromJson(json, new TypeToken<List<PictureBookEntity>>() {
         }.getType());
         // 保留一位小数
         DecimalFormat df = new DecimalFormat("#0.0");
-        for (int i = categoryResponse.size() - 1; i >= 0; i--) {
+        for (int i = books.size() - 1; i >= 0; i--) {
             // 生成30到100之间的随机整数
             int randomInt = new Random().nextInt(71) + 30;
-            categoryResponse.get(i).setWatch(df.format(randomInt / 10.0));
+            books.get(i).setWatch(df.format(randomInt / 10.0));
         }
         // Inserts before showList so the query there sees the new rows.
-        DatabaseManager.getInstance(this).getPictureBookEntityDao().insert(categoryResponse);
+        DatabaseManager.getInstance(this).getPictureBookEntityDao().insert(books);
         showList();
     }
 }

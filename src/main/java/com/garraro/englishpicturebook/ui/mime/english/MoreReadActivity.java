@@ -46,15 +46,15 @@ public class MoreReadActivity extends BaseActivity<ActivityMoreReadBinding, Base
         List<ArticleBean> datas = new Gson().fromJson(list, new TypeToken<List<ArticleBean>>() {
         }.getType());
         binding.include2.toolbarTitle.setText("英语外刊");
-        ReadListAdapter imgAdapter = new ReadListAdapter(this, datas, R.layout.item_read_list2);
+        ReadListAdapter readListAdapter = new ReadListAdapter(this, datas, R.layout.item_read_list2);
         // Two staggered columns let article cards of different heights sit side by side.
         binding.recycler.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
-        binding.recycler.setAdapter(imgAdapter);
-        imgAdapter.setOnItemClickLitener((view1, position, item) -> {
+        binding.recycler.setAdapter(readListAdapter);
+        readListAdapter.setOnItemClickLitener((view1, position, item) -> {
             Intent intent = new Intent(mContext, ReadDetailsActivity.class);
             // The clicked item is passed whole as a Serializable extra under "data", which
             // ReadDetailsActivity casts back to ArticleBean.
-            intent.putExtra("data", imgAdapter.getItem(position));
+            intent.putExtra("data", readListAdapter.getItem(position));
             startActivity(intent);
         });
         // The container is filled after the list is set up, so it is laid out inside the already

@@ -55,7 +55,7 @@ public class PoetryListActivity extends BaseActivity<ActivityPoetryListBinding, 
         binding.setOnClickListener(this);
     }
 
-    PoetryAdapter homeAdapter;
+    PoetryAdapter poetryAdapter;
     String type;
     @Override
     public void initView() {
@@ -65,12 +65,12 @@ public class PoetryListActivity extends BaseActivity<ActivityPoetryListBinding, 
 
         binding.includeTitle.toolbarTitle.setText(title);
         binding.dataRecycle.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        homeAdapter = new PoetryAdapter(this, new ArrayList<>(), R.layout.item_home_poetry);
-        binding.dataRecycle.setAdapter(homeAdapter);
+        poetryAdapter = new PoetryAdapter(this, new ArrayList<>(), R.layout.item_home_poetry);
+        binding.dataRecycle.setAdapter(poetryAdapter);
 
         // Every detail screen gets this list's title, not the poem's own.
-        homeAdapter.setOnItemClickLitener((itemView, position, data1) -> {
-            PoetryDetailsActivity.start(this, homeAdapter.getItem(position), title);
+        poetryAdapter.setOnItemClickLitener((itemView, position, data1) -> {
+            PoetryDetailsActivity.start(this, poetryAdapter.getItem(position), title);
         });
 
         // An empty or missing type means the JSON path. Gson gives null for a null string, and
@@ -80,7 +80,7 @@ public class PoetryListActivity extends BaseActivity<ActivityPoetryListBinding, 
             List<PoetryEntity> dataList = gson.fromJson(data, new TypeToken<List<PoetryEntity>>() {
             }.getType());
 
-            homeAdapter.addAllAndClear(dataList);
+            poetryAdapter.addAllAndClear(dataList);
         } else {
             createPresenter(new PoetryListPresenter(this));
             presenter.loadPoetry(type);
@@ -92,7 +92,7 @@ public class PoetryListActivity extends BaseActivity<ActivityPoetryListBinding, 
     @Override
     public void queryPoetry(List<PoetryEntity> list) {
         // Replaces the whole list with the loaded poems.
-        homeAdapter.addAllAndClear(list);
+        poetryAdapter.addAllAndClear(list);
     }
 
     @Override

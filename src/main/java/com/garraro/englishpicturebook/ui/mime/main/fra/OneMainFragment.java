@@ -158,27 +158,27 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
     }
 
     @Override
-    public void queryJsonSuccess(String method, String json) {
-        if(method.equals(MainPresenter.dataIdA)){
+    public void queryJsonSuccess(String dataId, String json) {
+        if(dataId.equals(MainPresenter.dataIdA)){
             allArticleList = new Gson().fromJson(json, new TypeToken<List<ArticleBean>>() {
             }.getType());
             // Shows items 2 to 6 (at most five items); a null parse result throws here.
             int size = allArticleList.size();
             List<ArticleBean> list = allArticleList.subList(Math.min(2, size), Math.min(7, size));
             readListAdapter.addAllAndClear(list);
-        }else if(method.equals(MainPresenter.dataIdD)){
+        }else if(dataId.equals(MainPresenter.dataIdD)){
             allTeacherList = new Gson().fromJson(json, new TypeToken<List<VideoEntity>>() {
             }.getType());
             // Shows the first four lessons, or all of a shorter list.
             List<VideoEntity> list = allTeacherList.subList(0, Math.min(4, allTeacherList.size()));
             teacherAdapter.addAllAndClear(list);
-        }else if(method.equals(MainPresenter.dataIdC)){
+        }else if(dataId.equals(MainPresenter.dataIdC)){
             // The parsed words are inserted before showWord runs, so the read that follows finds
             // them.
-            List<WordEntity> navBeans = new Gson().fromJson(json, new TypeToken<List<WordEntity>>() {
+            List<WordEntity> words = new Gson().fromJson(json, new TypeToken<List<WordEntity>>() {
             }.getType());
             //保存到数据库
-            DatabaseManager.getInstance(mContext).getWordEntityDao().insert(navBeans);
+            DatabaseManager.getInstance(mContext).getWordEntityDao().insert(words);
             //读取单词
             showWord();
 
@@ -203,12 +203,12 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<WordEntity>() {
                     @Override
-                    public void accept(WordEntity navBeans) throws Exception {
-                        if(navBeans != null){
-                            binding.tvEnglish.setText(navBeans.getEnglish());
-                            binding.tvParaphrase.setText(navBeans.getParaphrase());
-                            binding.tvSoundmark.setText(navBeans.getSoundmark());
-                            url = navBeans.getAudio();
+                    public void accept(WordEntity word) throws Exception {
+                        if(word != null){
+                            binding.tvEnglish.setText(word.getEnglish());
+                            binding.tvParaphrase.setText(word.getParaphrase());
+                            binding.tvSoundmark.setText(word.getSoundmark());
+                            url = word.getAudio();
                         }
                     }
                 }, new Consumer<Throwable>() {

@@ -92,9 +92,9 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, MainPresen
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<PictureBookEntity>>() {
                     @Override
-                    public void accept(List<PictureBookEntity> navBeans) throws Exception {
+                    public void accept(List<PictureBookEntity> books) throws Exception {
                         // Replaces the adapter contents, so a repeat call does not duplicate rows.
-                        pictureAdapter.addAllAndClear(navBeans);
+                        pictureAdapter.addAllAndClear(books);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -153,23 +153,23 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, MainPresen
     }
 
     @Override
-    public void queryJsonSuccess(String method, String json) {
+    public void queryJsonSuccess(String dataId, String json) {
         // Every reply is treated as picture-book data, since this fragment requests only dataIdB.
-        List<PictureBookEntity> navBeans = new Gson().fromJson(json, new TypeToken<List<PictureBookEntity>>() {
+        List<PictureBookEntity> books = new Gson().fromJson(json, new TypeToken<List<PictureBookEntity>>() {
         }.getType());
 
         //处理数据
         DecimalFormat format = new DecimalFormat("#0.0");
 
-        for (int i = navBeans.size()-1;i >= 0;i--){
+        for (int i = books.size()-1;i >= 0;i--){
             // nextInt(71) gives 0 to 70, so res is 30 to 100 and the shown value is 3.0 to 10.0;
             // for example 57 becomes "5.7".
             int res = new Random().nextInt(71) + 30;
-            navBeans.get(i).setWatch(format.format((double) res / 10));
+            books.get(i).setWatch(format.format((double) res / 10));
         }
 
         //保存到数据库
-        DatabaseManager.getInstance(requireContext()).getPictureBookEntityDao().insert(navBeans);
+        DatabaseManager.getInstance(requireContext()).getPictureBookEntityDao().insert(books);
         //读取列表
         showList();
 
