@@ -159,7 +159,7 @@ public class PictureBookPlayActivity extends BaseActivity<ActivityPictureBookPla
         } else {
             dialogUtils.show();
             // Progress and completion are reported through progressHandler on the main looper.
-            new MultiThreadDownloader(progressHandler, PictureBookPlayActivity.this, entity.getAudioUrl()).startDownload();
+            new MultiThreadDownloader(progressHandler, this, audioUrl).startDownload();
         }
         // Registered here after setup; nothing in onDestroy undoes this registration.
         BaseCoreManager.getInstance().register(this);

@@ -42,7 +42,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding,Launc
      * Shows the privacy dialog; refusing exits the app, agreeing continues the launch.
      */
     private void showPermissionsDialog(){
-        Dialog dialog = new PermissionsDialog(LauncherActivity.this,new PermissionsDialog.OnDialogClickListener(){
+        Dialog dialog = new PermissionsDialog(this,new PermissionsDialog.OnDialogClickListener(){
 
             @Override
             public void onPrivacyClick() {

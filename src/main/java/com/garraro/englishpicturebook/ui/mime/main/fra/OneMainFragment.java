@@ -194,7 +194,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
         Observable.create(new ObservableOnSubscribe<WordEntity>() {
                     @Override
                     public void subscribe(ObservableEmitter<WordEntity> emitter) throws Exception {
-                        WordEntity wordEntity = DatabaseManager.getInstance(OneMainFragment.this.mContext).getWordEntityDao().queryOne();
+                        WordEntity wordEntity = DatabaseManager.getInstance(mContext).getWordEntityDao().queryOne();
                         // RxJava 3 rejects a null onNext, so if queryOne returns null the error
                         // consumer receives it and the null check below is never reached.
                         emitter.onNext(wordEntity);

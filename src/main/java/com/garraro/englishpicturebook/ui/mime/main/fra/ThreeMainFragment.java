@@ -86,7 +86,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, MainPresen
                     public void subscribe(ObservableEmitter<List<PictureBookEntity>> emitter) throws Exception {
                         // Only ten books are loaded here; the full set is reached through the list
                         // screens opened by start.
-                        emitter.onNext(DatabaseManager.getInstance(ThreeMainFragment.this.mContext).getPictureBookEntityDao().queryList(10));
+                        emitter.onNext(DatabaseManager.getInstance(mContext).getPictureBookEntityDao().queryList(10));
                     }
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
